@@ -1,0 +1,117 @@
+package com.fenrozo.shootbubblefruits.dialog;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.fenrozo.shootbubblefruits.MainApplication;
+import com.fenrozo.shootbubblefruits.R;
+import com.fenrozo.shootbubblefruits.utils.AdAdmobCommon;
+
+public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItemClickListener {
+
+    private ProgressDialogFragment mDialog;
+
+    private AdView adView = null;
+    private ImageView img, imgCallAction;
+    /**
+     * The message is stored in the fragment arguments under the key "msg", which the fragment
+     * framework keeps across recreation.
+     */
+    public static LoseDialog newInstance(String message) {
+        LoseDialog dlg = new LoseDialog();
+        Bundle args = new Bundle();
+        args.putString("msg", message);
+        dlg.setArguments(args);
+        return dlg;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    
+    
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Uses the same layout as WinDialog; only the panel image and the button image differ.
+        View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
+        img = (ImageView) v.findViewById(R.id.img);
+        img.setImageResource(R.drawable.lose_panel);
+        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        imgCallAction.setImageResource(R.drawable.play_again);
+        // mListener must have been set through setListener before the button is tapped. The tag
+        // "Dong" and true are the same values WinDialog sends, so the tag does not tell the two
+        // dialogs apart.
+        imgCallAction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onDialogRefresh("Dong", true, null);
+                dismiss();
+            }
+        });
+        LinearLayout layout = (LinearLayout) v.findViewById(R.id.adLayout);
+        // The ad view uses the application context rather than the activity, and it goes into
+        // adLayout before AdAdmobCommon.setBanner runs on it.
+        adView = new AdView(MainApplication.getAppContext());
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId(MainApplication.getAppContext().getResources()
+                .getString(R.string.ads_id_banner));
+        layout.addView(adView);
+        AdAdmobCommon.setBanner(adView);
+        adView.setBackgroundColor(getResources().getColor(R.color.transparent));
+        // A custom dialog theme is applied. Outside taps are ignored, but the back key can still
+        // cancel the dialog.
+        Dialog dlg = new Dialog(getActivity(), R.style.Theme_CustomDialog);
+        dlg.setContentView(v);
+        dlg.setCanceledOnTouchOutside(false);
+        return dlg;
+    }
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    }
+
+    /**
+     * NameNotFoundException from getApplicationInfo is what marks the package as not installed.
+     */
+    public boolean check(String packagename) {
+        PackageManager pm = getActivity().getPackageManager();
+        boolean app_installed = false;
+        try {
+            pm.getApplicationInfo(packagename, 0);
+            app_installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            app_installed = false;
+        }
+        return app_installed;
+    }
+
+    public void actionApp(String packagename) {
+        if (check(packagename)) {
+            PackageManager pack = getActivity().getPackageManager();
+            Intent app = pack.getLaunchIntentForPackage(packagename);
+            startActivity(app);
+        } else {
+            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            marketIntent.setData(Uri.parse("market://details?id=" + packagename));
+            startActivity(marketIntent);
+        }
+    }
+}
