@@ -34,7 +34,7 @@ public class ListAppAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return null;
+        return mApps.get(position);
     }
 
     @Override

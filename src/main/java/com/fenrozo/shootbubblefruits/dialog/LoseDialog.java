@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -61,6 +62,9 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
                 dismiss();
             }
         });
+        ListView list = (ListView) v.findViewById(R.id.list);
+        list.setAdapter(new ListAppAdapter(UIUtils.getList6Apps()));
+        list.setOnItemClickListener(this);
         LinearLayout layout = (LinearLayout) v.findViewById(R.id.adLayout);
         // The ad view uses the application context rather than the activity, and it goes into
         // adLayout before AdAdmobCommon.setBanner runs on it.
@@ -86,6 +90,7 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        actionApp(((AppRelation) parent.getItemAtPosition(position)).getPackageNameApp());
     }
 
     /**

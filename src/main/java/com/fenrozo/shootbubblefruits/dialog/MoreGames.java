@@ -1,5 +1,7 @@
 package com.fenrozo.shootbubblefruits.dialog;
 
+import com.fenrozo.shootbubblefruits.R;
+
 import java.util.ArrayList;
 
 public class MoreGames {
@@ -7,7 +9,13 @@ public class MoreGames {
      * Logo resource ids, matched to name and developer_name by index.
      */
     public static final int logo[] = {
-        
+            R.drawable.logo_01, R.drawable.logo_02, R.drawable.logo_03, R.drawable.logo_04,
+            R.drawable.logo_05, R.drawable.logo_06, R.drawable.logo_07, R.drawable.logo_08,
+            R.drawable.logo_09, R.drawable.logo_10, R.drawable.logo_11, R.drawable.logo_12,
+            R.drawable.logo_13, R.drawable.logo_14, R.drawable.logo_15, R.drawable.logo_16,
+            R.drawable.logo_17, R.drawable.logo_18, R.drawable.logo_19, R.drawable.logo_20,
+            R.drawable.logo_21, R.drawable.logo_22, R.drawable.logo_23, R.drawable.logo_24,
+            R.drawable.logo_25, R.drawable.logo_26, R.drawable.logo_27, R.drawable.logo_28
     };
 
     /**

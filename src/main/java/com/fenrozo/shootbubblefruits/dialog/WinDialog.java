@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -62,6 +63,9 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
                 dismiss();
             }
         });
+        ListView list = (ListView) v.findViewById(R.id.list);
+        list.setAdapter(new ListAppAdapter(UIUtils.getList6Apps()));
+        list.setOnItemClickListener(this);
         LinearLayout layout = (LinearLayout) v.findViewById(R.id.adLayout);
         // The ad view uses the application context rather than the activity, and it goes into
         // adLayout before AdAdmobCommon.setBanner runs on it.
@@ -87,6 +91,7 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        actionApp(((AppRelation) parent.getItemAtPosition(position)).getPackageNameApp());
     }
 
     /**

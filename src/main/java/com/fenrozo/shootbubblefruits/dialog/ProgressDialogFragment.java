@@ -1,0 +1,4 @@
+package com.fenrozo.shootbubblefruits.dialog;
+
+public class ProgressDialogFragment extends BaseDialogFragment {
+}
