@@ -2,6 +2,8 @@ package com.fenrozo.shootbubblefruits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,28 +39,39 @@ public class MainActivityTest {
         return (BaseDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("result");
     }
 
+    private static AdView adView(BaseDialogFragment dlg) {
+        ViewGroup ads = (ViewGroup) dlg.getDialog().findViewById(R.id.adLayout);
+        return (AdView) ads.getChildAt(0);
+    }
+
     @Test
-    public void winShowsWinDialogAndItsButtonRestartsTheRound() {
+    public void winShowsWinDialogAndItsButtonDestroysItsAdAndRestartsTheRound() {
         MainActivity activity = launch(true);
         BaseDialogFragment dlg = result(activity);
         assertTrue(dlg instanceof WinDialog);
         assertTrue(dlg.isShowing());
-        ViewGroup ads = (ViewGroup) dlg.getDialog().findViewById(R.id.adLayout);
-        assertTrue(ads.getChildAt(0) instanceof AdView);
+        AdView ad = adView(dlg);
+        assertNotNull(ReflectionHelpers.getField(ad, "mRequest"));
 
         dlg.getDialog().findViewById(R.id.img_callAction).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dlg.isShowing());
         assertTrue(activity.isFinishing());
+        assertNull(ReflectionHelpers.getField(ad, "mRequest"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("win", false));
     }
 
     @Test
-    public void noWinExtraShowsLoseDialogWithLosePanel() {
+    public void noWinExtraShowsLoseDialogWithLosePanelAndDismissDestroysItsAd() {
         BaseDialogFragment dlg = result(launch(false));
         assertTrue(dlg instanceof LoseDialog);
         ImageView img = (ImageView) dlg.getDialog().findViewById(R.id.img);
         assertEquals(R.drawable.lose_panel, shadowOf(img.getDrawable()).getCreatedFromResId());
+
+        AdView ad = adView(dlg);
+        dlg.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertNull(ReflectionHelpers.getField(ad, "mRequest"));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads' banner view, which no registry here serves. It is an empty
- * view of the banner's size: it keeps the unit id and the request it was asked to load, and
- * serves no ads.
+ * view of the banner's size: it keeps the unit id and the request it was asked to load until
+ * it is destroyed, and serves no ads.
  */
 package com.google.android.gms.ads;
 
@@ -27,6 +27,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         mRequest = request;
+    }
+
+    public void destroy() {
+        mRequest = null;
     }
 
     @Override

@@ -85,6 +85,12 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
+
+    @Override
     public void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
