@@ -120,7 +120,7 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
             Intent app = pack.getLaunchIntentForPackage(packagename);
             startActivity(app);
         } else {
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("market://details?id=" + packagename));
             startActivity(marketIntent);
         }

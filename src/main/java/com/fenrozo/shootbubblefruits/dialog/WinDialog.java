@@ -121,7 +121,7 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
             Intent app = pack.getLaunchIntentForPackage(packagename);
             startActivity(app);
         } else {
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("market://details?id=" + packagename));
             startActivity(marketIntent);
         }
