@@ -51,8 +51,8 @@ public class ListAppAdapter extends BaseAdapter {
             layout = mInflater.inflate(R.layout.playlist_item, null);
         }
         if (layout != null) {
-            ImageView logo = (ImageView) layout.findViewById(R.id.logo);
-            TextView name = (TextView) layout.findViewById(R.id.name);
+            ImageView logo = layout.findViewById(R.id.logo);
+            TextView name = layout.findViewById(R.id.name);
             name.setText(mApps.get(position).getName());
             name.setTypeface(Utils.getTypeface());
             logo.setImageResource(mApps.get(position).getLogo());

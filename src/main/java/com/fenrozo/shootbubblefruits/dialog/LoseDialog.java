@@ -48,9 +48,9 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Uses the same layout as WinDialog; only the panel image and the button image differ.
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
-        img = (ImageView) v.findViewById(R.id.img);
+        img = v.findViewById(R.id.img);
         img.setImageResource(R.drawable.lose_panel);
-        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        imgCallAction = v.findViewById(R.id.img_callAction);
         imgCallAction.setImageResource(R.drawable.play_again);
         // mListener must have been set through setListener before the button is tapped. The tag
         // "Dong" and true are the same values WinDialog sends, so the tag does not tell the two
@@ -62,10 +62,10 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
                 dismiss();
             }
         });
-        ListView list = (ListView) v.findViewById(R.id.list);
+        ListView list = v.findViewById(R.id.list);
         list.setAdapter(new ListAppAdapter(UIUtils.getList6Apps()));
         list.setOnItemClickListener(this);
-        LinearLayout layout = (LinearLayout) v.findViewById(R.id.adLayout);
+        LinearLayout layout = v.findViewById(R.id.adLayout);
         // The ad view uses the application context rather than the activity, and it goes into
         // adLayout before AdAdmobCommon.setBanner runs on it.
         adView = new AdView(MainApplication.getAppContext());

@@ -48,10 +48,10 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
         // win_panel.
         View v = LayoutInflater.from(getActivity()).inflate(
                 R.layout.dialog_fragment_choose_game_another, null);
-        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        imgCallAction = v.findViewById(R.id.img_callAction);
         imgCallAction.setImageDrawable(getResources().getDrawable(R.drawable.next_level));
 
-        img = (ImageView) v.findViewById(R.id.img);
+        img = v.findViewById(R.id.img);
         img.setImageDrawable(getResources().getDrawable(R.drawable.win_panel));
         // mListener must have been set through setListener before the button is tapped. The tag
         // "Dong" and true match what LoseDialog sends, so the tag does not identify this dialog as
@@ -63,10 +63,10 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
                 dismiss();
             }
         });
-        ListView list = (ListView) v.findViewById(R.id.list);
+        ListView list = v.findViewById(R.id.list);
         list.setAdapter(new ListAppAdapter(UIUtils.getList6Apps()));
         list.setOnItemClickListener(this);
-        LinearLayout layout = (LinearLayout) v.findViewById(R.id.adLayout);
+        LinearLayout layout = v.findViewById(R.id.adLayout);
         // The ad view uses the application context rather than the activity, and it goes into
         // adLayout before AdAdmobCommon.setBanner runs on it.
         adView = new AdView(MainApplication.getAppContext());
