@@ -6,7 +6,7 @@ import java.util.Random;
 public class UIUtils {
     // Picks up to five random apps, each at most once
     public static ArrayList<AppRelation> getList6Apps() {
-        AppRelation app = new AppRelation();
+        AppRelation app;
         ArrayList<AppRelation> apps = MoreGames.getApps();
         ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
         for (int i = 0; i < 5; i++) {
@@ -14,12 +14,11 @@ public class UIUtils {
             // can come back.
             if (apps != null && apps.size() > 0) {
 
-                int sizeAll = apps.size() + 1;
                 int max = apps.size() + 1;
                 Random r = new Random();
                 // max - 1 equals apps.size(), so value always falls in 0..size-1.
                 int value = r.nextInt(max - 1);
-                if (value >= 0 && value <= sizeAll - 1) {
+                if (value >= 0 && value <= max - 1) {
                     app = apps.get(value);
                 } else {
                     app = apps.get(0);
