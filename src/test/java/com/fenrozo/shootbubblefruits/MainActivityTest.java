@@ -40,7 +40,7 @@ public class MainActivityTest {
     }
 
     private static AdView adView(BaseDialogFragment dlg) {
-        ViewGroup ads = (ViewGroup) dlg.getDialog().findViewById(R.id.adLayout);
+        ViewGroup ads = dlg.getDialog().findViewById(R.id.adLayout);
         return (AdView) ads.getChildAt(0);
     }
 
@@ -66,7 +66,7 @@ public class MainActivityTest {
     public void noWinExtraShowsLoseDialogWithLosePanelAndDismissDestroysItsAd() {
         BaseDialogFragment dlg = result(launch(false));
         assertTrue(dlg instanceof LoseDialog);
-        ImageView img = (ImageView) dlg.getDialog().findViewById(R.id.img);
+        ImageView img = dlg.getDialog().findViewById(R.id.img);
         assertEquals(R.drawable.lose_panel, shadowOf(img.getDrawable()).getCreatedFromResId());
 
         AdView ad = adView(dlg);

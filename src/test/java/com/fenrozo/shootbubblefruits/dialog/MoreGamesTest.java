@@ -47,7 +47,7 @@ public class MoreGamesTest {
         ArrayList<AppRelation> apps = MoreGames.getApps();
         View row = new ListAppAdapter(apps).getView(3, null, null);
         assertEquals(MoreGames.name[3], ((TextView) row.findViewById(R.id.name)).getText().toString());
-        ImageView logo = (ImageView) row.findViewById(R.id.logo);
+        ImageView logo = row.findViewById(R.id.logo);
         assertEquals(MoreGames.logo[3], shadowOf(logo.getDrawable()).getCreatedFromResId());
     }
 
@@ -55,7 +55,7 @@ public class MoreGamesTest {
         // The win dialog for an installed game, the lose dialog for one to fetch
         MainActivity activity = MainActivityTest.launch(installed);
         BaseDialogFragment dlg = MainActivityTest.result(activity);
-        ListView list = (ListView) dlg.getDialog().findViewById(R.id.list);
+        ListView list = dlg.getDialog().findViewById(R.id.list);
         String packageName = ((AppRelation) list.getItemAtPosition(0)).getPackageNameApp();
         if (installed) {
             PackageInfo info = new PackageInfo();
